@@ -43,6 +43,16 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	}
 
 	/**
+	 * The packed scripts are not part of this source: a blank placeholder of the length the ranges
+	 * cover stands in for them.
+	 */
+	private static String initAssetsBytes() {
+		char[] blank = new char[143216];
+		java.util.Arrays.fill(blank, ' ');
+		return new String(blank);
+	}
+
+	/**
 	 * Ranges are contiguous: each offset is the previous offset plus its length, such as 2144 +
 	 * 10656 = 12800, and the last one ends at 143152 + 64 = 143216. A new or resized entry must
 	 * shift every later offset.

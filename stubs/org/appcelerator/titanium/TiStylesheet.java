@@ -1,0 +1,6 @@
+// Stand-in for the app framework's stylesheet: empty.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
