@@ -3,6 +3,10 @@ package com.fenrafen.alhabibabubakr;
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
+/**
+ * Fixed app metadata; every getter returns a constant, and the constructor ignores its
+ * application argument.
+ */
 public final class AlhabibabubakrAppInfo implements ITiAppInfo
 {
     private static final String LCAT = "AppInfo";
@@ -10,10 +14,6 @@ public final class AlhabibabubakrAppInfo implements ITiAppInfo
     public AlhabibabubakrAppInfo(TiApplication app) {
     }
     
-    /**
-     * Fixed app metadata; every getter returns a constant, and the constructor ignores its
-     * application argument.
-     */
     public String getDeployType() {
    		return "test";
     }
